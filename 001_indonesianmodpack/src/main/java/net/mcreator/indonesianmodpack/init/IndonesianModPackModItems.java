@@ -8,6 +8,7 @@ import net.mcreator.indonesianmodpack.item.OnionsItem;
 import net.mcreator.indonesianmodpack.item.RawonSoupItem;
 import net.mcreator.indonesianmodpack.item.RiceItem;
 import net.mcreator.indonesianmodpack.item.SaffronItem;
+import net.mcreator.indonesianmodpack.item.TelurCeplokItem;
 import net.mcreator.indonesianmodpack.item.TomatoItem;
 import net.mcreator.indonesianmodpack.item.TomatoSauceItem;
 import net.mcreator.indonesianmodpack.item.YellowRiceItem;
@@ -39,4 +40,8 @@ public class IndonesianModPackModItems {
 	public static final RegistryObject<Item> SAFFRON = REGISTRY.register("saffron", () -> new SaffronItem());
 	public static final RegistryObject<Item> ONIONS = REGISTRY.register("onions", () -> new OnionsItem());
 	public static final RegistryObject<Item> FRIED_ONION = REGISTRY.register("fried_onion", () -> new FriedOnionItem());
+	public static final RegistryObject<Item> TELUR_CEPLOK = REGISTRY.register("telur_ceplok", () -> new TelurCeplokItem());
+	public static final RegistryObject<Item> NASI_GORENG = REGISTRY.register("nasi_goreng", () -> new FriedRiceItem());
+	public static final RegistryObject<Item> TOMAT = REGISTRY.register("tomat", () -> new TomatoItem());
+	public static final RegistryObject<Item> SELADA = REGISTRY.register("selada", () -> new LettuceItem());
 }
